@@ -1,0 +1,8 @@
+package core.result;
+
+/**
+ * Read-only view handed out by getValidation.
+ */
+public interface ResultObserver {
+    void update(Result result);
+}
